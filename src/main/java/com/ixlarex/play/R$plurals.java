@@ -1,0 +1,15 @@
+/*
+ * Holds identifiers of three quantity-string resources under type byte 0x10, with the text form
+ * chosen by count.
+ */
+package com.ixlarex.play;
+
+public final class R$plurals {
+  public static final int exo_controls_fastforward_by_amount_description = 0x7f100000;
+
+  public static final int exo_controls_rewind_by_amount_description = 0x7f100001;
+
+  public static final int mtrl_badge_content_description = 0x7f100002;
+
+  private R$plurals() {}
+}

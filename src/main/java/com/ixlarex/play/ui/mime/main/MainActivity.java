@@ -1,0 +1,121 @@
+package com.ixlarex.play.ui.mime.main;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.biyoushiping.gyjyf.R;
+import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BaseView;
+import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
+import com.ixlarex.play.databinding.ActivityMainBinding;
+import com.ixlarex.play.ui.mime.main.fra.MyMainFragment;
+import com.ixlarex.play.ui.mime.main.fra.OneMainFragment;
+import com.ixlarex.play.ui.mime.main.fra.TwoMainFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hosts three pages whose radio buttons and ViewPager2 positions are kept in step by index.
+ */
+public class MainActivity extends BaseActivity implements BaseView {
+
+    /**
+     * The order must match mFragmentList and the page indices 0, 1 and 2 used by the listener.
+     */
+    List<RadioButton> radiobuttons = new ArrayList<>();
+    List<Fragment> mFragmentList = new ArrayList<>();
+    private OneMainFragment oneFra;
+    private TwoMainFragment twoFra;
+    private MyMainFragment myFra;
+
+    private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
+        @Override
+        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            // Unchecked events are ignored, so only the newly selected button moves the pager.
+            if (isChecked){
+                switch (buttonView.getId()){
+                    case R.id.rb_one:
+                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        break;
+                    case R.id.rb_two:
+                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        break;
+                    case R.id.rb_my:
+                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        break;
+                }
+            }
+        }
+    };
+
+    @Override
+    public void bindEvent() {
+       }
+
+
+    @Override
+    public void initView() {
+        oneFra = OneMainFragment.newInstance();
+        twoFra = TwoMainFragment.newInstance();
+        myFra = MyMainFragment.newInstance();
+        mFragmentList.add(oneFra);
+        mFragmentList.add(twoFra);
+        mFragmentList.add(myFra);
+
+        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
+        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
+        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+
+        MainPager2Adapter pageAdapter = new MainPager2Adapter(mContext, mFragmentList);
+
+        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
+        ((ActivityMainBinding) binding).mainPage.setAdapter(pageAdapter);
+        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                // The position indexes radiobuttons directly, so the adapter must never report
+                // more pages than there are buttons.
+                RadioButton visibleBtn = radiobuttons.get(position);
+                // The listener is detached while checking so setChecked does not call
+                // setCurrentItem back, then reattached.
+                visibleBtn.setOnCheckedChangeListener(null);
+                visibleBtn.setChecked(true);
+                visibleBtn.setOnCheckedChangeListener(onCheckedChangeListener);
+            }
+        });
+
+        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+
+        BaseCoreManager.getInstance().setupMain(this);
+    }
+
+
+    @Override
+    public void networkstateChange(boolean available) {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_main);
+    }
+
+    public void hideLoading() {
+        hideLoadingDialog();
+    }
+}

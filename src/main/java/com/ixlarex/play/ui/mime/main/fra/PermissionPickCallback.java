@@ -1,0 +1,29 @@
+package com.ixlarex.play.ui.mime.main.fra;
+
+import com.huantansheng.easyphotos.b_2;
+import com.viterbi.common.utils.PermissionUtils;
+import com.fensavo.edit.utils.GlideEngine;
+
+/**
+ * Links a storage permission result to a picker launch for TwoMainFragment, carrying count and
+ * type through to PickResultCallback.
+ */
+class PermissionPickCallback implements PermissionUtils.PermissionCallback {
+    final TwoMainFragment fragment;
+    final int count;
+    final String type;
+
+    PermissionPickCallback(TwoMainFragment fragment, int count, String type) {
+        this.fragment = fragment;
+        this.count = count;
+        this.type = type;
+    }
+
+    @Override
+    public void onResult(boolean isAgin) {
+        // Opens the picker only when the callback reports true; otherwise nothing happens.
+        if (isAgin) {
+            b_2.a(fragment.mContext, false, false, GlideEngine.getInstance()).g(count).j(true).e().k(3600).l(3).n(new PickResultCallback(this));
+        }
+    }
+}
