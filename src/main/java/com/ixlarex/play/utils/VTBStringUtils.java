@@ -7,6 +7,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
+import com.biyoushiping.gyjyf.R;
 import com.viterbi.common.utils.Logger;
 
 import java.io.File;
@@ -59,5 +60,12 @@ public class VTBStringUtils {
                 Logger.log("-------------------","刷新成功，文件路径："+path);
             }
         });
+    }
+
+    /**
+     * What to tell the user when a storage permission was refused.
+     */
+    public static String getPersmissionsPrompt(Context context) {
+        return context.getString(R.string.permission_prompt);
     }
 }

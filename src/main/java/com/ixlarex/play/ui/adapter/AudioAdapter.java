@@ -12,18 +12,18 @@ import java.util.List;
 /**
  * 音频列表
  */
-public class AudioAdapter extends BaseRecylerAdapter<com.viterbi.common.e.a_2> {
+public class AudioAdapter extends BaseRecylerAdapter<com.viterbi.common.entity.AudioInfo> {
 
     private Context context;
-    private com.viterbi.common.baseUi.baseAdapter.a_2 onClick;
+    private com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick;
     /**
      * Position of the one row whose menu is open; -1 means none, so at most one row shows its
      * menu.
      */
     private int showMenuP = -1;
 
-    public AudioAdapter(Context context, List<com.viterbi.common.e.a_2> mDatas, int layoutId,
-                        com.viterbi.common.baseUi.baseAdapter.a_2 onClick) {
+    public AudioAdapter(Context context, List<com.viterbi.common.entity.AudioInfo> mDatas, int layoutId,
+                        com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick) {
         super(context, mDatas, layoutId);
         this.context = context;
         this.onClick = onClick;
@@ -31,8 +31,8 @@ public class AudioAdapter extends BaseRecylerAdapter<com.viterbi.common.e.a_2> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        holder.setText(R.id.tv_name,mDatas.get(position).c());
-        holder.setText(R.id.tv_time,mDatas.get(position).a());
+        holder.setText(R.id.tv_name,mDatas.get(position).getName());
+        holder.setText(R.id.tv_time,mDatas.get(position).getDuration());
         // Both branches set visibility and icon because holders are reused. Setting only one would
         // leave another row's open menu on a recycled view.
         if (showMenuP == position) {

@@ -16,13 +16,13 @@ import java.util.List;
 public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
 
     private Context context;
-    private com.viterbi.common.baseUi.baseAdapter.a_2 onClick;
+    private com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick;
     /**
      * Position of the only row with its menu open, or -1 for none.
      */
     private int showMenuP = -1;
 
-    public VideoAdapter(Context context, List<VideoEntity> mDatas, int layoutId, com.viterbi.common.baseUi.baseAdapter.a_2 onClick) {
+    public VideoAdapter(Context context, List<VideoEntity> mDatas, int layoutId, com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick) {
         super(context, mDatas, layoutId);
         this.context = context;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
         // Glide: with(context).load(path).into(imageView)
-        com.bumptech.glide.b_2.t(context).k(mDatas.get(position).getPath()).r0(holder.getImageView(R.id.iv_img));
+        com.bumptech.glide.Glide.with(context).load(mDatas.get(position).getPath()).into(holder.getImageView(R.id.iv_img));
         holder.setText(R.id.tv_name,mDatas.get(position).getTitle());
 
         // Both branches reset visibility and icon because recycled holders keep the last row's

@@ -22,13 +22,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.util.ImageUtils;
-import com.viterbi.common.util.Logger;
+import com.viterbi.common.utils.ImageUtils;
+import com.viterbi.common.utils.Logger;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtils;
-import com.selmenix.edit.util.AppUtils;
-import com.selmenix.edit.util.TimeUtils;
-import com.selmenix.edit.util.UriUtils;
+import com.selmenix.edit.utils.AppUtils;
+import com.selmenix.edit.utils.TimeUtils;
+import com.selmenix.edit.utils.UriUtils;
 import com.selmenix.edit.ui.mime.filter.PictureFilterActivity;
 import com.ixlarex.play.databinding.ActivityBitmapEditBinding;
 import com.yalantis.ucrop.UCrop;
@@ -172,11 +172,11 @@ public class BitmapEditActivity extends WrapperBaseActivity<ActivityBitmapEditBi
         super.onActivityResult(requestCode, resultCode, data);
         // 69: crop request code, 96: crop error result code
         if (resultCode == RESULT_OK && requestCode == 69) {
-            final Uri resultUri = UCrop.c(data);
+            final Uri resultUri = UCrop.getOutput(data);
             path = resultUri.getPath();
             showBitmap(path);
         } else if (resultCode == 96) {
-            UCrop.a(data);
+            UCrop.getError(data);
         }
     }
 
@@ -186,7 +186,7 @@ public class BitmapEditActivity extends WrapperBaseActivity<ActivityBitmapEditBi
         switch (v.getId()){
             case R.id.con_01:
                 //裁剪图片
-                UCrop.d(UriUtils.getUriForFile(mContext, new File(oldPath), AppUtils.getPackageName(mContext)+".fileProvider"),Uri.fromFile(new File(ImageUtils.getSavePath(mContext,getString(R.string.file_name)),System.currentTimeMillis() + ".jpg"))).e(mContext);
+                UCrop.of(UriUtils.getUriForFile(mContext, new File(oldPath), AppUtils.getPackageName(mContext)+".fileProvider"),Uri.fromFile(new File(ImageUtils.getSavePath(mContext,getString(R.string.file_name)),System.currentTimeMillis() + ".jpg"))).start(this);
                 break;
             case R.id.con_02:
                 //添加滤镜

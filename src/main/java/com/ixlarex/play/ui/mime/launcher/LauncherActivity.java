@@ -11,7 +11,7 @@ import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.viterbi.common.util.PermissionUtils;
+import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 import com.ixlarex.play.common.App;
 import com.ixlarex.play.databinding.ActivityLauncherBinding;

@@ -12,7 +12,7 @@ import com.biyoushiping.gyjyf.R;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseView;
-import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
+import com.ixlarex.play.ui.adapter.MainPager2Adapter;
 import com.ixlarex.play.databinding.ActivityMainBinding;
 import com.ixlarex.play.ui.mime.main.fra.MyMainFragment;
 import com.ixlarex.play.ui.mime.main.fra.OneMainFragment;

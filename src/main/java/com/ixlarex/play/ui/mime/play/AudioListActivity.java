@@ -22,7 +22,7 @@ import com.viterbi.common.entity.AudioInfo;
 import com.viterbi.common.utils.FormatUtils;
 import com.viterbi.common.utils.ImageUtils;
 import com.viterbi.common.utils.Logger;
-import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtils;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -68,7 +68,7 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
     public void baseOnClick(View view, int position, Object o) {
         switch (view.getId()) {
             case R.id.con_delete:
-                DialogUtils.showConfirm(mContext, "", "删除后无法恢复,点击确定删除", new ConfirmDialog.ConfirmCallback() {
+                DialogUtils.showConfirmDialog(mContext, "", "删除后无法恢复,点击确定删除", new ConfirmDialog.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         // Deleting the item being played clears audioPath, so play() does nothing
@@ -190,7 +190,7 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
             case R.id.iv_upper:
                 // playIndex starts at -1, so "previous" is refused until an item has been chosen.
                 if (playIndex <= 0) {
-                    ToastUtil.show("已经是第一首");
+                    ToastUtils.show("已经是第一首");
                     return;
                 }
                 playIndex = playIndex - 1;
@@ -202,7 +202,7 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
                 // With nothing chosen yet (playIndex -1), "next" starts the first item. An empty
                 // list gives -1 >= -1 and is refused.
                 if (playIndex >= listAda.size() - 1) {
-                    ToastUtil.show("已经是最后一首");
+                    ToastUtils.show("已经是最后一首");
                     return;
                 }
                 playIndex = playIndex + 1;

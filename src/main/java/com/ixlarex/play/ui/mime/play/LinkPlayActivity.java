@@ -48,7 +48,7 @@ public class LinkPlayActivity extends WrapperBaseActivity<ActivityVideoLinkBindi
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tv_clear:
-                DialogUtils.showConfirm(mContext, "", "点击确定清空输入框", new ConfirmDialog.ConfirmCallback() {
+                DialogUtils.showConfirmDialog(mContext, "", "点击确定清空输入框", new ConfirmDialog.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                        binding.etUrl.setText("");

@@ -13,7 +13,7 @@ import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.baseUi.baseAdapter.OnBaseClickListener;
+import com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener;
 import com.viterbi.common.utils.CommonUtils;
 import com.viterbi.common.utils.ImageUtils;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
@@ -45,7 +45,7 @@ import java.util.Map;
  * Lists every video in external MediaStore, newest first, and lets the user open, delete or rename
  * each entry.
  */
-public class VideoListActivity extends WrapperBaseActivity<ActivityVideoListBinding,BasePresenter> implements OnBaseClickListener {
+public class VideoListActivity extends WrapperBaseActivity<ActivityVideoListBinding,BasePresenter> implements BaseOnClickListener {
 
 
     private FilenameInputDialog nameDialog;
@@ -166,7 +166,7 @@ public class VideoListActivity extends WrapperBaseActivity<ActivityVideoListBind
     @Override
     public void bindEvent() {
        setRightTitleOnClickListener();
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<VideoEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VideoEntity>() {
             @Override
             public void onItemClick(View view, int position, VideoEntity data) {
                 VideoShowActivity.startActivity(mContext,data.getPath(),"input");
@@ -218,7 +218,7 @@ public class VideoListActivity extends WrapperBaseActivity<ActivityVideoListBind
             case R.id.con_name:
                 // The second name is the text after the last '.', so "clip.mp4" gives "mp4". With
                 // no dot, lastIndexOf returns -1 and the whole title is passed.
-                nameBuilder.setNames(listAda.get(position).getTitle(), listAda.get(position).getTitle().substring(listAda.get(position).getTitle().lastIndexOf(".")+1)).setCallback(new OnBaseClickListener() {
+                nameBuilder.setNames(listAda.get(position).getTitle(), listAda.get(position).getTitle().substring(listAda.get(position).getTitle().lastIndexOf(".")+1)).setCallback(new BaseOnClickListener() {
                     @Override
                     public void baseOnClick(View v, int position2, Object o) {
                         // The old path is kept so the media scanner can be told about both the

@@ -30,7 +30,7 @@ import com.viterbi.common.utils.ImageUtils;
 import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.widget.dialog.DialogUtils;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.selmenix.edit.R;
+import com.biyoushiping.gyjyf.R;
 import com.selmenix.edit.utils.AppUtils;
 import com.selmenix.edit.utils.TimeUtils;
 import com.selmenix.edit.databinding.VbpActivityPictureFilterBinding;
@@ -169,7 +169,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
                                 //保存
                                 DialogUtils.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.ConfirmCallback() {
                                     @Override
-                                    public void confirm() {
+                                    public void onConfirm() {
 
                                         Bitmap bitmap = null;
                                         // Save the last filtered bitmap if a filter has run.
@@ -184,7 +184,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
                                         if (bitmap != null) {
                                             String str = ImageUtils.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getTimeString() + ".jpg", true);
                                             Logger.log("-------------", "" + str);
-                                            ToastUtils.showToast("保存成功");
+                                            ToastUtils.show("保存成功");
                                             Intent intent = new Intent();
                                             // The caller receives the path returned by saveBitmap
                                             // under the "image" key.

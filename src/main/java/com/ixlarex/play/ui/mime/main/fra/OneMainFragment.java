@@ -15,7 +15,7 @@ import com.viterbi.basecore.PageType;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.PermissionUtils;
-import com.fensavo.edit.utils.VTBStringUtils;
+import com.ixlarex.play.utils.VTBStringUtils;
 import com.ixlarex.play.databinding.FraMainOneBinding;
 import com.ixlarex.play.ui.mime.play.AudioListActivity;
 import com.ixlarex.play.ui.mime.play.LinkPlayActivity;

@@ -20,7 +20,7 @@ import com.viterbi.common.utils.Logger;
 import com.viterbi.common.utils.PermissionUtils;
 import com.viterbi.common.utils.ToastUtils;
 import com.fensavo.edit.utils.GlideEngine;
-import com.fensavo.edit.utils.VTBStringUtils;
+import com.ixlarex.play.utils.VTBStringUtils;
 import com.ixlarex.play.databinding.FraMainTwoBinding;
 import com.ixlarex.play.ui.mime.bitmap.BitmapEditActivity;
 

@@ -1,0 +1,15 @@
+package com.fensavo.edit.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.biyoushiping.gyjyf.R;
+import com.biyoushiping.gyjyf.databinding.BaseClickBinding;
+
+/**
+ * Binding for R.layout.vbv_activity_doodle: its views by id, and the onClickListener variable.
+ */
+public abstract class VbvActivityDoodleBinding extends BaseClickBinding {
+    protected VbvActivityDoodleBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,15 @@
+package com.fensavo.edit.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.biyoushiping.gyjyf.R;
+import com.biyoushiping.gyjyf.databinding.BaseClickBinding;
+
+/**
+ * Binding for R.layout.vbv_activity_video_rotate: its views by id, and the onClickListener variable.
+ */
+public abstract class VbvActivityVideoRotateBinding extends BaseClickBinding {
+    protected VbvActivityVideoRotateBinding(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,43 @@
+package com.fensavo.edit.ui.mime.doodle;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.biyoushiping.gyjyf.R;
+import com.fensavo.edit.databinding.VbvActivityEmojiBinding;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+
+/**
+ * 贴图: opened by the picker's result with the chosen video; this build offers no editing here.
+ */
+public class EmojiActivity extends WrapperBaseActivity<VbvActivityEmojiBinding, BasePresenter> {
+
+    public static void startActivity(Context context, String path, String type) {
+        Intent intent = new Intent(context, EmojiActivity.class);
+        intent.putExtra("path", path);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.vbv_activity_emoji);
+    }
+
+    @Override
+    public void initView() {
+        initToolBar("贴图");
+    }
+
+    @Override
+    public void bindEvent() {
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+    }
+}
