@@ -1,0 +1,29 @@
+package com.fensavo.edit.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.engine.ImageEngine;
+
+/** Loads the picker's thumbnails with Glide. */
+public class GlideEngine implements ImageEngine {
+    private static GlideEngine instance;
+
+    private GlideEngine() {
+    }
+
+    /** The single shared engine. */
+    public static synchronized GlideEngine getInstance() {
+        if (instance == null) {
+            instance = new GlideEngine();
+        }
+        return instance;
+    }
+
+    /** Loads the file at {@code path} into {@code imageView}. */
+    @Override
+    public void loadPhoto(Context context, String path, ImageView imageView) {
+        Glide.with(context).load(path).into(imageView);
+    }
+}
