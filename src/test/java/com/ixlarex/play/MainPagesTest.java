@@ -1,0 +1,54 @@
+package com.ixlarex.play;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.RadioButton;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.biyoushiping.gyjyf.R;
+import com.ixlarex.play.ui.mime.main.MainActivity;
+import com.ixlarex.play.ui.mime.main.fra.MyMainFragment;
+import com.ixlarex.play.ui.mime.main.fra.OneMainFragment;
+import com.ixlarex.play.ui.mime.main.fra.TwoMainFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainPagesTest {
+
+    @Test
+    public void buttonsAndSwipesKeepPagesInStep() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager2 pager = main.findViewById(R.id.main_page);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof OneMainFragment);
+
+        RadioButton two = main.findViewById(R.id.rb_two);
+        two.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        main.findViewById(R.id.rb_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager.getCurrentItem());
+
+        // a swipe back to the left checks the second button
+        pager.beginFakeDrag();
+        pager.fakeDragBy(pager.getWidth() * 0.7f);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(two.isChecked());
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TwoMainFragment));
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MyMainFragment));
+    }
+}
