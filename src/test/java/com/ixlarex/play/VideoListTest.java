@@ -144,6 +144,7 @@ public class VideoListTest {
         assertEquals("b.mp4", name(0));
         assertEquals("c.mp4", name(1));
         assertEquals("a.mp4", name(2));
+        assertEquals("1:05", ((TextView) row(0).findViewById(R.id.tv_time)).getText().toString());
         assertEquals(View.GONE, warn().getVisibility());
     }
 

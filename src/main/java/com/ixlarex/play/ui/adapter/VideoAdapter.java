@@ -33,6 +33,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         // Glide: with(context).load(path).into(imageView)
         com.bumptech.glide.Glide.with(context).load(mDatas.get(position).getPath()).into(holder.getImageView(R.id.iv_img));
         holder.setText(R.id.tv_name,mDatas.get(position).getTitle());
+        holder.setText(R.id.tv_time,mDatas.get(position).getDuration());
 
         // Both branches reset visibility and icon because recycled holders keep the last row's
         // state.
