@@ -2,8 +2,10 @@ package com.fensavo.edit.ui.mime.camera;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.MediaController;
 
 import com.biyoushiping.gyjyf.R;
 import com.fensavo.edit.databinding.VbvActivityVideoShowBinding;
@@ -11,7 +13,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 
 /**
- * 视频播放: opened by the picker's result with the chosen video; this build offers no editing here.
+ * 视频播放: plays the given path (a file, or an address when type is "input") with playback controls.
  */
 public class VideoShowActivity extends WrapperBaseActivity<VbvActivityVideoShowBinding, BasePresenter> {
 
@@ -31,6 +33,14 @@ public class VideoShowActivity extends WrapperBaseActivity<VbvActivityVideoShowB
     @Override
     public void initView() {
         initToolBar("视频播放");
+        String path = getIntent().getStringExtra("path");
+        binding.videoView.setMediaController(new MediaController(this));
+        if ("input".equals(getIntent().getStringExtra("type"))) {
+            binding.videoView.setVideoURI(Uri.parse(path));
+        } else {
+            binding.videoView.setVideoPath(path);
+        }
+        binding.videoView.start();
     }
 
     @Override
