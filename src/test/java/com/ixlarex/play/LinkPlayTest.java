@@ -87,7 +87,7 @@ public class LinkPlayTest {
         assertEquals(VideoShowActivity.class.getName(), intent.getComponent().getClassName());
         VideoShowActivity show = Robolectric.buildActivity(VideoShowActivity.class, intent).setup().get();
         ShadowVideoView video = shadowOf((VideoView) show.findViewById(R.id.video_view));
-        assertEquals("http://a.cn/v.mp4", video.getVideoURIString());
+        assertEquals("http://a.cn/v.mp4", video.getVideoPath());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
         show.findViewById(R.id.iv_title_back).performClick();
         assertTrue(show.isFinishing());

@@ -2,7 +2,6 @@ package com.fensavo.edit.ui.mime.camera;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.MediaController;
@@ -13,7 +12,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 
 /**
- * 视频播放: plays the given path (a file, or an address when type is "input") with playback controls.
+ * 视频播放: plays the given path, a file or an address, with playback controls.
  */
 public class VideoShowActivity extends WrapperBaseActivity<VbvActivityVideoShowBinding, BasePresenter> {
 
@@ -35,11 +34,7 @@ public class VideoShowActivity extends WrapperBaseActivity<VbvActivityVideoShowB
         initToolBar("视频播放");
         String path = getIntent().getStringExtra("path");
         binding.videoView.setMediaController(new MediaController(this));
-        if ("input".equals(getIntent().getStringExtra("type"))) {
-            binding.videoView.setVideoURI(Uri.parse(path));
-        } else {
-            binding.videoView.setVideoPath(path);
-        }
+        binding.videoView.setVideoPath(path);
         binding.videoView.start();
     }
 
