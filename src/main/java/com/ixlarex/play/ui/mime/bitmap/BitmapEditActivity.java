@@ -197,7 +197,7 @@ public class BitmapEditActivity extends WrapperBaseActivity<ActivityBitmapEditBi
             case R.id.con_03:
                 //旋转图片
                 rotateRotationAngle += 90;
-                if (rotateRotationAngle > 360){
+                if (rotateRotationAngle >= 360){
                     rotateRotationAngle = 0;
                 }
                 // Redecodes path with the new angle, so rotations never stack on an

@@ -1,0 +1,275 @@
+package com.ixlarex.play;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.biyoushiping.gyjyf.R;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.ixlarex.play.ui.mime.bitmap.BitmapEditActivity;
+import com.ixlarex.play.ui.mime.main.MainActivity;
+import com.ixlarex.play.ui.mime.main.fra.TwoMainFragment;
+import com.selmenix.edit.ui.mime.filter.PictureFilterActivity;
+import com.viterbi.common.utils.PermissionUtils;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
+import com.yalantis.ucrop.view.GestureCropImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PictureEditTest {
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    /** MediaStore stand-in: one picture row. */
+    public static class Media extends ContentProvider {
+        static Object[] row;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor c = new MatrixCursor(new String[] {MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME,
+                    MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.DATE_MODIFIED});
+            c.addRow(row);
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues v) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @Before
+    public void grant() {
+        PermissionUtils.setGranted(app, true);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** A 40x20 JPEG: left half red, right half blue. */
+    private File jpeg() throws Exception {
+        File f = new File(app.getCacheDir(), "src.jpg");
+        Bitmap b = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(b);
+        c.drawColor(Color.RED);
+        c.clipRect(20, 0, 40, 20);
+        c.drawColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return f;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static Bitmap shown(Activity a, int id) {
+        ImageView v = a.findViewById(id);
+        return v.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) v.getDrawable()).getBitmap() : null;
+    }
+
+    private static void waitShown(Activity a, int w, int h) throws InterruptedException {
+        waitFor(() -> {
+            Bitmap b = shown(a, R.id.iv_img);
+            return b != null && b.getWidth() == w && b.getHeight() == h;
+        });
+    }
+
+    private static boolean cyan(Bitmap b) {
+        int p = b.getPixel(2, b.getHeight() / 2);
+        return Color.red(p) < 60 && Color.green(p) > 200 && Color.blue(p) > 200;
+    }
+
+    private BitmapEditActivity editor(File f) throws InterruptedException {
+        BitmapEditActivity ed = Robolectric.buildActivity(BitmapEditActivity.class,
+                new Intent(app, BitmapEditActivity.class).putExtra("path", f.getPath())).setup().get();
+        waitShown(ed, 40, 20);
+        return ed;
+    }
+
+    private static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+    }
+
+    /** Tab two's iv_01, then the picker with one row of the given size: choose it. */
+    private MainActivity pick(long size) throws Exception {
+        File f = jpeg();
+        Media.row = new Object[] {f.getPath(), f.getName(), size, "image/jpeg", 1L};
+        Robolectric.setupContentProvider(Media.class, "media");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fr : main.getSupportFragmentManager().getFragments()) {
+            if (fr instanceof TwoMainFragment) {
+                fr.getView().findViewById(R.id.iv_01).performClick();
+            }
+        }
+        EasyPhotosActivity picker = Robolectric.buildActivity(EasyPhotosActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        picker.toggle(0);
+        picker.done();
+        return main;
+    }
+
+    @Test
+    public void pickOpensEditorWithThePicture() throws Exception {
+        Intent next = shadowOf(pick(52428800)).getNextStartedActivity();
+        assertEquals(BitmapEditActivity.class.getName(), next.getComponent().getClassName());
+        BitmapEditActivity ed = Robolectric.buildActivity(BitmapEditActivity.class, next).setup().get();
+        waitShown(ed, 40, 20);
+    }
+
+    @Test
+    public void overSizePictureIsRefused() throws Exception {
+        MainActivity main = pick(52428801);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals("大小不能超过15MB", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cropShowsTheCroppedFile() throws Exception {
+        BitmapEditActivity ed = editor(jpeg());
+        ed.findViewById(R.id.con_01).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(ed).getNextStartedActivityForResult();
+        assertEquals(69, started.requestCode);
+        Uri in = started.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI);
+        assertEquals(app.getPackageName() + ".fileProvider", in.getAuthority());
+        UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, started.intent).setup().get();
+        GestureCropImageView image = crop.findViewById(com.yalantis.ucrop.R.id.image_view_crop);
+        waitFor(() -> image.getDrawable() != null && image.getCurrentScale() > 0);
+        // the 1:1 aspect tab, then let the image settle over the square frame
+        ((ViewGroup) crop.findViewById(com.yalantis.ucrop.R.id.layout_aspect_ratio)).getChildAt(0).performClick();
+        long end = System.currentTimeMillis() + 800;
+        waitFor(() -> System.currentTimeMillis() > end);
+        Toolbar toolbar = crop.findViewById(com.yalantis.ucrop.R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(com.yalantis.ucrop.R.id.menu_crop, 0);
+        waitFor(crop::isFinishing);
+        Intent out = shadowOf(crop).getResultIntent();
+        int w = out.getIntExtra(UCrop.EXTRA_OUTPUT_IMAGE_WIDTH, 0);
+        assertTrue(w > 0 && w == out.getIntExtra(UCrop.EXTRA_OUTPUT_IMAGE_HEIGHT, 0));
+        shadowOf(ed).receiveResult(started.intent, shadowOf(crop).getResultCode(), out);
+        waitShown(ed, w, w);
+    }
+
+    @Test
+    public void filterScreenFiltersRestoresAndReturnsTheSavedFile() throws Exception {
+        BitmapEditActivity ed = editor(jpeg());
+        ed.findViewById(R.id.con_02).performClick();
+        Intent fi = shadowOf(ed).getNextStartedActivity();
+        PictureFilterActivity pf = Robolectric.buildActivity(PictureFilterActivity.class, fi).setup().get();
+        ViewGroup group = pf.findViewById(R.id.filter_group);
+        waitFor(() -> group.getChildCount() == 8);
+        Bitmap original = shown(pf, R.id.main_image);
+        assertTrue(Color.red(original.getPixel(2, 10)) > 200);
+        group.getChildAt(3).performClick(); // 反色: red turns cyan
+        waitFor(() -> shown(pf, R.id.main_image) != original);
+        assertTrue(cyan(shown(pf, R.id.main_image)));
+        group.getChildAt(0).performClick();
+        assertSame(original, shown(pf, R.id.main_image));
+        group.getChildAt(3).performClick();
+        waitFor(() -> shown(pf, R.id.main_image) != original);
+
+        pf.findViewById(R.id.tv_title_right).performClick();
+        confirm();
+        assertTrue(pf.isFinishing());
+        Intent res = shadowOf(pf).getResultIntent();
+        File saved = new File(res.getStringExtra("image"));
+        assertEquals("dearxy", saved.getParentFile().getName());
+        assertTrue(cyan(BitmapFactory.decodeFile(saved.getPath())));
+        shadowOf(ed).receiveResult(fi, shadowOf(pf).getResultCode(), res);
+        waitFor(() -> cyan(shown(ed, R.id.iv_img)));
+    }
+
+    @Test
+    public void eachRotateTurnsNinetyMore() throws Exception {
+        BitmapEditActivity ed = editor(jpeg());
+        for (int i = 1; i <= 5; i++) {
+            Bitmap before = shown(ed, R.id.iv_img);
+            ed.findViewById(R.id.con_03).performClick();
+            waitFor(() -> shown(ed, R.id.iv_img) != before);
+            waitShown(ed, i % 2 == 1 ? 20 : 40, i % 2 == 1 ? 40 : 20);
+        }
+    }
+
+    @Test
+    public void saveStoresTheViewUnderDearxyAndCloses() throws Exception {
+        BitmapEditActivity ed = editor(jpeg());
+        ImageView iv = ed.findViewById(R.id.iv_img);
+        ed.findViewById(R.id.tv_title_right).performClick();
+        confirm();
+        shadowOf(Looper.getMainLooper()).idle();
+        File[] files = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy").listFiles();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName().matches("\\d{14}\\.jpg"));
+        Bitmap b = BitmapFactory.decodeFile(files[0].getPath());
+        assertEquals(iv.getWidth(), b.getWidth());
+        assertEquals(iv.getHeight(), b.getHeight());
+        // utilcodex's toast carries its text in its own view
+        TextView msg = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("保存成功", msg.getText().toString());
+        assertTrue(ed.isFinishing());
+    }
+}
