@@ -1,6 +1,8 @@
 package com.fensavo.edit.databinding;
 
 import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.VideoView;
 import androidx.databinding.DataBindingComponent;
 import com.biyoushiping.gyjyf.R;
 import com.biyoushiping.gyjyf.databinding.BaseClickBinding;
@@ -9,7 +11,12 @@ import com.biyoushiping.gyjyf.databinding.BaseClickBinding;
  * Binding for R.layout.vbv_activity_video_compress: its views by id, and the onClickListener variable.
  */
 public abstract class VbvActivityVideoCompressBinding extends BaseClickBinding {
+    public final VideoView videoView;
+    public final RadioGroup rgQuality;
+
     protected VbvActivityVideoCompressBinding(DataBindingComponent component, View root) {
         super(component, root);
+        videoView = root.findViewById(R.id.video_view);
+        rgQuality = root.findViewById(R.id.rg_quality);
     }
 }

@@ -4,16 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.SeekBar;
 
 import com.biyoushiping.gyjyf.R;
 import com.fensavo.edit.databinding.VbvActivityVideoDurationBinding;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.utils.FormatUtils;
+import com.viterbi.common.utils.ToastUtils;
+import com.fensavo.edit.utils.VideoEditUtils;
 
 /**
- * 时长裁剪: opened by the picker's result with the chosen video; this build offers no editing here.
+ * 时长裁剪: opened by the picker's result with the chosen video.
  */
 public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDurationBinding, BasePresenter> {
+    private String path;
 
     public static void startActivity(Context context, String path, String type) {
         Intent intent = new Intent(context, CropDurationActivity.class);
@@ -31,13 +36,57 @@ public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDu
     @Override
     public void initView() {
         initToolBar("时长裁剪");
+        showRightTitle();
+        getRightTitle().setText("保存");
+        path = getIntent().getStringExtra("path");
+        binding.videoView.setVideoPath(path);
+        binding.videoView.start();
+        int duration = (int) VideoEditUtils.getDuration(path);
+        binding.sbStart.setMax(duration);
+        binding.sbEnd.setMax(duration);
+        binding.sbEnd.setProgress(duration);
+        showTimes();
     }
 
     @Override
     public void bindEvent() {
+        setRightTitleOnClickListener();
+        SeekBar.OnSeekBarChangeListener listener = new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                showTimes();
+                if (fromUser) {
+                    binding.videoView.seekTo(progress);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        };
+        binding.sbStart.setOnSeekBarChangeListener(listener);
+        binding.sbEnd.setOnSeekBarChangeListener(listener);
     }
 
     @Override
     public void onClickCallback(View v) {
+        if (v.getId() == R.id.tv_title_right) {
+            int start = binding.sbStart.getProgress();
+            int end = binding.sbEnd.getProgress();
+            if (end <= start) {
+                ToastUtils.show("结束时间需晚于开始时间");
+                return;
+            }
+            VideoEditUtils.save(this, path, start, end, 1, 0, 1);
+        }
+    }
+
+    private void showTimes() {
+        binding.tvStart.setText("开始 " + FormatUtils.formatDuration(binding.sbStart.getProgress()));
+        binding.tvEnd.setText("结束 " + FormatUtils.formatDuration(binding.sbEnd.getProgress()));
     }
 }

@@ -9,11 +9,13 @@ import com.biyoushiping.gyjyf.R;
 import com.fensavo.edit.databinding.VbvActivityVideoCroppingBinding;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
+import com.fensavo.edit.utils.VideoEditUtils;
 
 /**
- * 画面裁剪: opened by the picker's result with the chosen video; this build offers no editing here.
+ * 画面裁剪: opened by the picker's result with the chosen video.
  */
 public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoCroppingBinding, BasePresenter> {
+    private String path;
 
     public static void startActivity(Context context, String path, String type) {
         Intent intent = new Intent(context, VideoCroppingActivity.class);
@@ -31,13 +33,22 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
     @Override
     public void initView() {
         initToolBar("画面裁剪");
+        showRightTitle();
+        getRightTitle().setText("保存");
+        path = getIntent().getStringExtra("path");
+        binding.videoView.setVideoPath(path);
+        binding.videoView.start();
     }
 
     @Override
     public void bindEvent() {
+        setRightTitleOnClickListener();
     }
 
     @Override
     public void onClickCallback(View v) {
+        if (v.getId() == R.id.tv_title_right) {
+            VideoEditUtils.save(this, path, 0, VideoEditUtils.getDuration(path), 1, VideoEditUtils.checkedValue(binding.rgShape), 1);
+        }
     }
 }

@@ -9,11 +9,13 @@ import com.biyoushiping.gyjyf.R;
 import com.fensavo.edit.databinding.VbvActivityVideoSpeedBinding;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
+import com.fensavo.edit.utils.VideoEditUtils;
 
 /**
- * 视频变速: opened by the picker's result with the chosen video; this build offers no editing here.
+ * 视频变速: opened by the picker's result with the chosen video.
  */
 public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpeedBinding, BasePresenter> {
+    private String path;
 
     public static void startActivity(Context context, String path, String type) {
         Intent intent = new Intent(context, VideoSpeedActivity.class);
@@ -31,13 +33,22 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
     @Override
     public void initView() {
         initToolBar("视频变速");
+        showRightTitle();
+        getRightTitle().setText("保存");
+        path = getIntent().getStringExtra("path");
+        binding.videoView.setVideoPath(path);
+        binding.videoView.start();
     }
 
     @Override
     public void bindEvent() {
+        setRightTitleOnClickListener();
     }
 
     @Override
     public void onClickCallback(View v) {
+        if (v.getId() == R.id.tv_title_right) {
+            VideoEditUtils.save(this, path, 0, VideoEditUtils.getDuration(path), VideoEditUtils.checkedValue(binding.rgSpeed), 0, 1);
+        }
     }
 }
