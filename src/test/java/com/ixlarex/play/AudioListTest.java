@@ -8,13 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore.Audio.Media;
 import android.view.View;
@@ -58,21 +54,6 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioListTest {
-    public static class Store extends ContentProvider {
-        static final List<Object[]> rows = new ArrayList<>();
-
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{Media.DURATION, Media.DATA, Media._ID, Media.ARTIST, Media.TITLE, Media.SIZE});
-            for (Object[] r : rows) c.addRow(r);
-            return c;
-        }
-        @Override public String getType(Uri u) { return null; }
-        @Override public Uri insert(Uri u, ContentValues v) { return null; }
-        @Override public int delete(Uri u, String s, String[] a) { return 0; }
-        @Override public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     private final Application app = ApplicationProvider.getApplicationContext();
     private final TestScheduler clock = new TestScheduler();
     private MediaPlayer player;
@@ -82,8 +63,7 @@ public class AudioListTest {
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        Store.rows.clear();
-        Robolectric.setupContentProvider(Store.class, "media");
+        FakeMediaStore.install(Media.DURATION, Media.DATA, Media._ID, Media.ARTIST, Media.TITLE, Media.SIZE);
         ShadowMediaPlayer.setCreateListener((mp, shadow) -> player = mp);
         PermissionUtils.setGranted(app, true);
     }
@@ -98,7 +78,7 @@ public class AudioListTest {
         f.createNewFile();
         f.setLastModified(modified);
         media(f.getPath());
-        Store.rows.add(new Object[]{10_000, f.getPath(), Store.rows.size(), null, name, 4});
+        FakeMediaStore.rows.add(new Object[]{10_000, f.getPath(), FakeMediaStore.rows.size(), null, name, 4});
         return f.getPath();
     }
 
@@ -178,7 +158,7 @@ public class AudioListTest {
         audio("a.mp3", 1_000_000);
         audio("b.mp3", 3_000_000);
         audio("c.mp3", 2_000_000);
-        Store.rows.add(new Object[]{1, new File(app.getCacheDir(), "gone.mp3").getPath(), 9, null, "gone", 1});
+        FakeMediaStore.rows.add(new Object[]{1, new File(app.getCacheDir(), "gone.mp3").getPath(), 9, null, "gone", 1});
         open();
         assertEquals(3, ((RecyclerView) act.findViewById(R.id.recycler)).getAdapter().getItemCount());
         assertEquals("b.mp3", rowName(0));

@@ -9,12 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -46,25 +42,6 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
 
-    /** MediaStore stand-in: one row per file in {@link #files}, in that order. */
-    public static class Media extends ContentProvider {
-        static File[] files = {};
-
-        @Override
-        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Video.Media.DATA,
-                    MediaStore.Video.Media.DURATION, MediaStore.Video.Media.SIZE});
-            for (File f : files) c.addRow(new Object[]{f.getPath(), 65000L, f.length()});
-            return c;
-        }
-
-        @Override public boolean onCreate() { return true; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
     private final Application app = ApplicationProvider.getApplicationContext();
     private File a, b, c;
     private VideoListActivity list;
@@ -74,8 +51,8 @@ public class VideoListTest {
         a = file("a.mp4", 1_000_000L);
         b = file("b.mp4", 3_000_000L);
         c = file("c.mp4", 2_000_000L);
-        Media.files = new File[]{a, b, c};
-        Robolectric.setupContentProvider(Media.class, "media");
+        FakeMediaStore.install(MediaStore.Video.Media.DATA, MediaStore.Video.Media.DURATION, MediaStore.Video.Media.SIZE);
+        for (File f : new File[]{a, b, c}) FakeMediaStore.rows.add(new Object[]{f.getPath(), 65000L, f.length()});
         PermissionUtils.setGranted(app, true);
     }
 
@@ -100,7 +77,7 @@ public class VideoListTest {
         Intent intent = shadowOf(tapVideoEntry()).getNextStartedActivity();
         assertEquals(VideoListActivity.class.getName(), intent.getComponent().getClassName());
         list = Robolectric.buildActivity(VideoListActivity.class, intent).setup().get();
-        for (int i = 0; i < 500 && rows().getAdapter().getItemCount() < Media.files.length
+        for (int i = 0; i < 500 && rows().getAdapter().getItemCount() < FakeMediaStore.rows.size()
                 && warn().getVisibility() != View.VISIBLE; i++) {
             idle();
             Thread.sleep(10);
@@ -150,7 +127,7 @@ public class VideoListTest {
 
     @Test
     public void noVideosShowsWarning() throws Exception {
-        Media.files = new File[]{};
+        FakeMediaStore.rows.clear();
         openList();
         assertEquals(0, rows().getAdapter().getItemCount());
         assertEquals(View.VISIBLE, warn().getVisibility());
