@@ -3,13 +3,11 @@ package com.fensavo.edit.ui.mime.crop;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.SeekBar;
 
 import com.biyoushiping.gyjyf.R;
 import com.fensavo.edit.databinding.VbvActivityVideoDurationBinding;
-import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.base.WrapperBaseActivity;
+import com.fensavo.edit.ui.mime.VideoToolActivity;
 import com.viterbi.common.utils.FormatUtils;
 import com.viterbi.common.utils.ToastUtils;
 import com.fensavo.edit.utils.VideoEditUtils;
@@ -17,9 +15,7 @@ import com.fensavo.edit.utils.VideoEditUtils;
 /**
  * 时长裁剪: opened by the picker's result with the chosen video.
  */
-public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDurationBinding, BasePresenter> {
-    private String path;
-
+public class CropDurationActivity extends VideoToolActivity<VbvActivityVideoDurationBinding> {
     public static void startActivity(Context context, String path, String type) {
         Intent intent = new Intent(context, CropDurationActivity.class);
         intent.putExtra("path", path);
@@ -35,12 +31,7 @@ public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDu
 
     @Override
     public void initView() {
-        initToolBar("时长裁剪");
-        showRightTitle();
-        getRightTitle().setText("保存");
-        path = getIntent().getStringExtra("path");
-        binding.videoView.setVideoPath(path);
-        binding.videoView.start();
+        initTool("时长裁剪");
         int duration = (int) VideoEditUtils.getDuration(path);
         binding.sbStart.setMax(duration);
         binding.sbEnd.setMax(duration);
@@ -50,7 +41,7 @@ public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDu
 
     @Override
     public void bindEvent() {
-        setRightTitleOnClickListener();
+        super.bindEvent();
         SeekBar.OnSeekBarChangeListener listener = new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -73,16 +64,14 @@ public class CropDurationActivity extends WrapperBaseActivity<VbvActivityVideoDu
     }
 
     @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.tv_title_right) {
-            int start = binding.sbStart.getProgress();
-            int end = binding.sbEnd.getProgress();
-            if (end <= start) {
-                ToastUtils.show("结束时间需晚于开始时间");
-                return;
-            }
-            VideoEditUtils.save(this, path, start, end, 1, 0, 1);
+    protected void save() {
+        int start = binding.sbStart.getProgress();
+        int end = binding.sbEnd.getProgress();
+        if (end <= start) {
+            ToastUtils.show("结束时间需晚于开始时间");
+            return;
         }
+        VideoEditUtils.save(this, path, start, end, 1, 0, 1);
     }
 
     private void showTimes() {

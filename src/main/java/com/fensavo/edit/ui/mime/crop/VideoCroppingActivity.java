@@ -3,20 +3,16 @@ package com.fensavo.edit.ui.mime.crop;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import com.biyoushiping.gyjyf.R;
 import com.fensavo.edit.databinding.VbvActivityVideoCroppingBinding;
-import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.base.WrapperBaseActivity;
+import com.fensavo.edit.ui.mime.VideoToolActivity;
 import com.fensavo.edit.utils.VideoEditUtils;
 
 /**
  * 画面裁剪: opened by the picker's result with the chosen video.
  */
-public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoCroppingBinding, BasePresenter> {
-    private String path;
-
+public class VideoCroppingActivity extends VideoToolActivity<VbvActivityVideoCroppingBinding> {
     public static void startActivity(Context context, String path, String type) {
         Intent intent = new Intent(context, VideoCroppingActivity.class);
         intent.putExtra("path", path);
@@ -32,23 +28,11 @@ public class VideoCroppingActivity extends WrapperBaseActivity<VbvActivityVideoC
 
     @Override
     public void initView() {
-        initToolBar("画面裁剪");
-        showRightTitle();
-        getRightTitle().setText("保存");
-        path = getIntent().getStringExtra("path");
-        binding.videoView.setVideoPath(path);
-        binding.videoView.start();
+        initTool("画面裁剪");
     }
 
     @Override
-    public void bindEvent() {
-        setRightTitleOnClickListener();
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.tv_title_right) {
-            VideoEditUtils.save(this, path, 0, VideoEditUtils.getDuration(path), 1, VideoEditUtils.checkedValue(binding.rgShape), 1);
-        }
+    protected void save() {
+        VideoEditUtils.save(this, path, 0, VideoEditUtils.getDuration(path), 1, VideoEditUtils.checkedValue(binding.rgShape), 1);
     }
 }

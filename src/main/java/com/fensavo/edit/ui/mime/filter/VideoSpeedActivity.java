@@ -3,20 +3,16 @@ package com.fensavo.edit.ui.mime.filter;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import com.biyoushiping.gyjyf.R;
 import com.fensavo.edit.databinding.VbvActivityVideoSpeedBinding;
-import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.base.WrapperBaseActivity;
+import com.fensavo.edit.ui.mime.VideoToolActivity;
 import com.fensavo.edit.utils.VideoEditUtils;
 
 /**
  * 视频变速: opened by the picker's result with the chosen video.
  */
-public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpeedBinding, BasePresenter> {
-    private String path;
-
+public class VideoSpeedActivity extends VideoToolActivity<VbvActivityVideoSpeedBinding> {
     public static void startActivity(Context context, String path, String type) {
         Intent intent = new Intent(context, VideoSpeedActivity.class);
         intent.putExtra("path", path);
@@ -32,23 +28,11 @@ public class VideoSpeedActivity extends WrapperBaseActivity<VbvActivityVideoSpee
 
     @Override
     public void initView() {
-        initToolBar("视频变速");
-        showRightTitle();
-        getRightTitle().setText("保存");
-        path = getIntent().getStringExtra("path");
-        binding.videoView.setVideoPath(path);
-        binding.videoView.start();
+        initTool("视频变速");
     }
 
     @Override
-    public void bindEvent() {
-        setRightTitleOnClickListener();
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.tv_title_right) {
-            VideoEditUtils.save(this, path, 0, VideoEditUtils.getDuration(path), VideoEditUtils.checkedValue(binding.rgSpeed), 0, 1);
-        }
+    protected void save() {
+        VideoEditUtils.save(this, path, 0, VideoEditUtils.getDuration(path), VideoEditUtils.checkedValue(binding.rgSpeed), 0, 1);
     }
 }
