@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -50,5 +51,25 @@ public class MainPagesTest {
         assertTrue(two.isChecked());
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TwoMainFragment));
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MyMainFragment));
+    }
+
+    @Test
+    public void rebuiltHomeKeepsPagesAndButtonsInStep() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = c.get();
+        ViewPager2 pager = main.findViewById(R.id.main_page);
+        main.findViewById(R.id.rb_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager.getCurrentItem());
+        pager.beginFakeDrag();
+        pager.fakeDragBy(pager.getWidth() * 0.7f);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_two)).isChecked());
+        assertEquals(3, main.getSupportFragmentManager().getFragments().size());
     }
 }
