@@ -16,10 +16,13 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -181,6 +184,8 @@ public class PictureEditTest {
         Intent fi = shadowOf(ed).getNextStartedActivity();
         PictureFilterActivity pf = Robolectric.buildActivity(PictureFilterActivity.class, fi).setup().get();
         ViewGroup group = pf.findViewById(R.id.filter_group);
+        // the cleared title bar stands on the screen's dark background
+        assertEquals(0xFF111111, ((ColorDrawable) ((View) pf.findViewById(R.id.title_bar).getParent()).getBackground()).getColor());
         waitFor(() -> group.getChildCount() == 8);
         Bitmap original = shown(pf, R.id.main_image);
         assertTrue(Color.red(original.getPixel(2, 10)) > 200);
@@ -201,6 +206,19 @@ public class PictureEditTest {
         assertTrue(cyan(BitmapFactory.decodeFile(saved.getPath())));
         shadowOf(ed).receiveResult(fi, shadowOf(pf).getResultCode(), res);
         waitFor(() -> cyan(shown(ed, R.id.iv_img)));
+
+        // the white arrow stays on the filter screen: a later editor's arrow keeps its colour
+        Drawable arrow = ((ImageView) editor(jpeg()).findViewById(R.id.iv_title_back)).getDrawable();
+        Bitmap drawn = Bitmap.createBitmap(arrow.getIntrinsicWidth(), arrow.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        arrow.setBounds(0, 0, drawn.getWidth(), drawn.getHeight());
+        arrow.draw(new Canvas(drawn));
+        boolean coloured = false;
+        for (int x = 0; x < drawn.getWidth(); x++) {
+            for (int y = 0; y < drawn.getHeight(); y++) {
+                coloured |= Color.alpha(drawn.getPixel(x, y)) == 255 && drawn.getPixel(x, y) != Color.WHITE;
+            }
+        }
+        assertTrue(coloured);
     }
 
     @Test

@@ -72,7 +72,15 @@ public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends 
         getRightImageRight().setOnClickListener(this::onClickCallback);
     }
 
+    /**
+     * A cleared bar (null) stands on the screen's own background, which the wrapper takes over from the layout.
+     */
     protected void setToolBarBg(Drawable background) {
-        findViewById(R.id.title_bar).setBackground(background);
+        View bar = findViewById(R.id.title_bar);
+        bar.setBackground(background);
+        if (background == null) {
+            ((View) bar.getParent()).setBackground(binding.getRoot().getBackground());
+            binding.getRoot().setBackground(null);
+        }
     }
 }

@@ -113,7 +113,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
         getRightTitle().setText("保存");
         getRightTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorBlue635));
         setToolBarBg(null);
-        Drawable returnDrawable = getImageViewLeft().getDrawable();
+        Drawable returnDrawable = getImageViewLeft().getDrawable().mutate();
         DrawableCompat.setTint(returnDrawable, ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
         getImageViewLeft().setImageDrawable(returnDrawable);
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
