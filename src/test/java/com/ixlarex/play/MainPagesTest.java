@@ -26,6 +26,20 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainPagesTest {
 
+    /** Taps rb_my (third page), then a swipe back to the left shows the second page and checks rb_two. */
+    private static void myThenSwipeBackToTwo(MainActivity main) {
+        ViewPager2 pager = main.findViewById(R.id.main_page);
+        main.findViewById(R.id.rb_my).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager.getCurrentItem());
+        pager.beginFakeDrag();
+        pager.fakeDragBy(pager.getWidth() * 0.7f);
+        pager.endFakeDrag();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_two)).isChecked());
+    }
+
     @Test
     public void buttonsAndSwipesKeepPagesInStep() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -38,17 +52,7 @@ public class MainPagesTest {
         two.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
-        main.findViewById(R.id.rb_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, pager.getCurrentItem());
-
-        // a swipe back to the left checks the second button
-        pager.beginFakeDrag();
-        pager.fakeDragBy(pager.getWidth() * 0.7f);
-        pager.endFakeDrag();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(1, pager.getCurrentItem());
-        assertTrue(two.isChecked());
+        myThenSwipeBackToTwo(main);
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TwoMainFragment));
         assertTrue(main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MyMainFragment));
     }
@@ -60,16 +64,7 @@ public class MainPagesTest {
         c.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity main = c.get();
-        ViewPager2 pager = main.findViewById(R.id.main_page);
-        main.findViewById(R.id.rb_my).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, pager.getCurrentItem());
-        pager.beginFakeDrag();
-        pager.fakeDragBy(pager.getWidth() * 0.7f);
-        pager.endFakeDrag();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(1, pager.getCurrentItem());
-        assertTrue(((RadioButton) main.findViewById(R.id.rb_two)).isChecked());
+        myThenSwipeBackToTwo(main);
         assertEquals(3, main.getSupportFragmentManager().getFragments().size());
     }
 }
