@@ -64,7 +64,11 @@ public class AudioListTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         FakeMediaStore.install(Media.DURATION, Media.DATA, Media._ID, Media.ARTIST, Media.TITLE, Media.SIZE);
-        ShadowMediaPlayer.setCreateListener((mp, shadow) -> player = mp);
+        // a player refuses calls in the wrong state, as a device's does
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> {
+            player = mp;
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        });
         PermissionUtils.setGranted(app, true);
     }
 

@@ -17,6 +17,8 @@ import java.util.List;
 public class FakeMediaStore extends ContentProvider {
     static String[] columns = {};
     static final List<Object[]> rows = new ArrayList<>();
+    /** The cursor the last query handed out. */
+    static Cursor last;
 
     /** Registers the provider for authority "media" with these columns and no rows. */
     static void install(String... names) {
@@ -31,7 +33,7 @@ public class FakeMediaStore extends ContentProvider {
         for (Object[] row : rows) {
             cursor.addRow(row);
         }
-        return cursor;
+        return last = cursor;
     }
 
     @Override public boolean onCreate() { return true; }

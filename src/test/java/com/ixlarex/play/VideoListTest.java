@@ -123,6 +123,7 @@ public class VideoListTest {
         assertEquals("a.mp4", name(2));
         assertEquals("1:05", ((TextView) row(0).findViewById(R.id.tv_time)).getText().toString());
         assertEquals(View.GONE, warn().getVisibility());
+        assertTrue(FakeMediaStore.last.isClosed());
     }
 
     @Test
@@ -196,6 +197,14 @@ public class VideoListTest {
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(renamed.getPath()));
         row(1).performClick();
         assertEquals(renamed.getPath(), shadowOf(list).getNextStartedActivity().getStringExtra("path"));
+    }
+
+    @Test
+    public void renameToATakenNameKeepsBothFiles() throws Exception {
+        openList();
+        rename(1, "a");
+        assertTrue(a.exists() && c.exists());
+        assertEquals("c.mp4", name(1));
     }
 
     @Test

@@ -30,16 +30,21 @@ public class MediaPlayerUtil {
         this.handler = handler;
     }
         /**
-         * Reuses the current player, so startMusic must have created one first.
+         * Reuses the current player, so startMusic must have created one first; without one it
+         * does nothing. The new track is prepared before it starts.
          */
         public void next(String path){
+            if (mediaPlayer == null) return;
             try {
                 mediaPlayer.reset();
                 mediaPlayer.setDataSource(path);
-                mediaPlayer.prepareAsync();
+                mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch(IOException e) {
                 e.printStackTrace();
+                // As in startMusic, a player whose source could not be set is dropped.
+                mediaPlayer.release();
+                mediaPlayer = null;
             }
         }
     /**
@@ -55,9 +60,10 @@ public class MediaPlayerUtil {
      * 停止音乐
      */
     public void stopMusic() {
-        // The timer is always cancelled. The player is stopped, released and nulled only while it
-        // is playing, so a paused player is kept.
+        // The timer is always cancelled and dropped, so the next startMusic makes a new one. The
+        // player is stopped, released and nulled only while it is playing, so a paused player is kept.
         if (timer != null) timer.cancel();
+        timer = null;
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
             mediaPlayer.release();
@@ -128,9 +134,11 @@ public class MediaPlayerUtil {
 
         if (timer != null)
             timer.cancel();
+        timer = null;
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -139,7 +147,9 @@ public class MediaPlayerUtil {
      */
     public void startMusic(final String path, final MediaPlayer.OnPreparedListener onPreparedListener, MediaPlayer.OnCompletionListener onCompletionListener) {
         try {
-            // Each call creates a new player. isRelease stays true until it is prepared.
+            // Each call releases the old player and creates a new one. isRelease stays true until
+            // it is prepared.
+            if (mediaPlayer != null) mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(path);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -176,6 +186,9 @@ public class MediaPlayerUtil {
                 }).start();
         } catch (Exception e) {
             e.printStackTrace();
+            // A player whose source could not be set is dropped, so the next call starts afresh.
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 }

@@ -62,5 +62,7 @@ public  class MyTransformation extends BitmapTransformation {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         Logger.log("-----------------------","updateDiskCacheKey");
+        // Each angle gets its own key, so a cached rotation is never served for another angle.
+        messageDigest.update((getClass().getName() + rotateRotationAngle).getBytes(CHARSET));
     }
 }

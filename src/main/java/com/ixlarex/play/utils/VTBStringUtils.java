@@ -16,13 +16,14 @@ public class VTBStringUtils {
     /**
      * Keeps the directory up to and including the last '/' and swaps in the new name, so
      * "/a/b/c.mp4" with "d.mp4" gives "/a/b/d.mp4". A path with no '/' yields just the name.
+     * When that name is taken or the rename fails, the file stays and the old path is returned.
      */
     public static String chageFileName(String url,String name){
         File f = new File(url);
        String urlNew=url.substring(0, url.lastIndexOf("/")+1);
        urlNew = urlNew+name;
        File fe = new File(urlNew);
-       f.renameTo(fe);
+       if (fe.exists() || !f.renameTo(fe)) return url;
         return fe.getPath();
     }
     /**

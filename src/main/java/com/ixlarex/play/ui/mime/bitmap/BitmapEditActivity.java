@@ -37,6 +37,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -50,6 +51,8 @@ public class BitmapEditActivity extends WrapperBaseActivity<ActivityBitmapEditBi
     private String path;
     private String oldPath;
     private float rotateRotationAngle = 0;
+    /** The latest decode, disposed when the screen goes. */
+    private Disposable decoding;
     /**
      * A filter result with a non-empty "image" extra replaces both path and oldPath, so later
      * crops and filters build on the filtered file.
@@ -116,11 +119,11 @@ public class BitmapEditActivity extends WrapperBaseActivity<ActivityBitmapEditBi
      */
     private void showBitmap(String imagePath){
         showLoadingDialog();
-         Observable.create(new ObservableOnSubscribe<Bitmap>() {
+         decoding = Observable.create(new ObservableOnSubscribe<Bitmap>() {
              @Override
              public void subscribe(ObservableEmitter<Bitmap> emitter) throws Exception {
                  // Only one value is emitted. A null here (an unreadable file) makes RxJava 3
-                 // signal an error, which only hides the loading dialog.
+                 // signal an error, which hides the loading dialog and tells the user.
                  emitter.onNext(rotateBitmap(BitmapFactory.decodeFile(imagePath),rotateRotationAngle));
              }
          }).subscribeOn(Schedulers.io())
@@ -137,6 +140,7 @@ public class BitmapEditActivity extends WrapperBaseActivity<ActivityBitmapEditBi
                      @Override
                      public void accept(Throwable throwable) throws Throwable {
                          hideLoadingDialog();
+                         ToastUtils.showShort("图片加载失败");
                      }
                  });
 
@@ -168,6 +172,12 @@ public class BitmapEditActivity extends WrapperBaseActivity<ActivityBitmapEditBi
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (decoding != null) decoding.dispose();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 69: crop request code, 96: crop error result code
@@ -176,7 +186,8 @@ public class BitmapEditActivity extends WrapperBaseActivity<ActivityBitmapEditBi
             path = resultUri.getPath();
             showBitmap(path);
         } else if (resultCode == 96) {
-            UCrop.getError(data);
+            Logger.log("----------------------", "裁剪失败" + UCrop.getError(data));
+            ToastUtils.showShort("裁剪失败");
         }
     }
 

@@ -71,9 +71,10 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
                 DialogUtils.showConfirmDialog(mContext, "", "删除后无法恢复,点击确定删除", new ConfirmDialog.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
-                        // Deleting the item being played clears audioPath, so play() does nothing
-                        // until another item is chosen.
+                        // Deleting the item being played clears audioPath and playIndex, so play()
+                        // does nothing until another item is chosen.
                         if (playIndex == position) {
+                            playIndex = -1;
                             audioPath = "";
                             binding.tvName.setText("请选择音频播放");
                             playerUtil.pauseMusic();
@@ -104,6 +105,8 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
                         // can be told about both the old and the new file.
                         String oldpath = listAda.get(position).getPath();
                         String newPath = VTBStringUtils.chageFileName(listAda.get(position).getPath(), o.toString());
+                        // A refused rename gives back the old path and leaves the row as it was.
+                        if (newPath.equals(oldpath)) return;
                         listAda.get(position).setPath(newPath);
                         listAda.get(position).setName(o.toString());
                         adapter.notifyDataSetChanged();
@@ -319,13 +322,14 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
             @Override
             public void subscribe(ObservableEmitter<List<AudioInfo>> emitter) throws Exception {
                 List<AudioInfo> listVideo = new ArrayList<>();
+                Cursor cursor = null;
                 try {
                     ContentResolver contentResolver = mContext.getContentResolver();
                     Uri dataUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                     // Rows come back ordered by title_key. The sort below reorders them by
                     // modification time, and because Collections.sort is stable, files with equal
                     // times keep this title order.
-                    Cursor cursor = contentResolver.query(dataUri, null, null, null, "title_key");
+                    cursor = contentResolver.query(dataUri, null, null, null, "title_key");
                     // A null or empty cursor emits an empty list, which shows the warning text.
                     if (null == cursor || cursor.getCount() <= 0) {
                         if (cursor != null) {
@@ -385,6 +389,8 @@ public class AudioListActivity extends WrapperBaseActivity<ActivityAudioListBind
                     cursor.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (cursor != null) cursor.close();
                 }
                 Collections.sort(listVideo, new Comparator<AudioInfo>() {
                     @Override

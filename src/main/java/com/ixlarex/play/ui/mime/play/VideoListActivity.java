@@ -106,6 +106,7 @@ public class VideoListActivity extends WrapperBaseActivity<ActivityVideoListBind
                         listMap.put(fileName, videoList);
                     }
                 }
+                cursor.close();
                 // Sorts newest first. Equal times compare as 0, and Collections.sort is stable, so
                 // ties keep the cursor order.
                 Collections.sort(listAll, new Comparator<VideoEntity>() {
@@ -226,6 +227,8 @@ public class VideoListActivity extends WrapperBaseActivity<ActivityVideoListBind
                         String url=listAda.get(position).getPath();
                         // Only the last path segment is replaced by the entered name.
                         String urlnew= VTBStringUtils.chageFileName(listAda.get(position).getPath(),o.toString());
+                        // A refused rename gives back the old path and leaves the row as it was.
+                        if (urlnew.equals(url)) return;
                         listAda.get(position).setPath(urlnew);
                         listAda.get(position).setTitle(o.toString());
                         adapter.notifyDataSetChanged();
