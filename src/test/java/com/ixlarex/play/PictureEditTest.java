@@ -1,6 +1,7 @@
 package com.ixlarex.play;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -47,9 +48,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -219,6 +222,46 @@ public class PictureEditTest {
             }
         }
         assertTrue(coloured);
+    }
+
+    private ActivityController<PictureFilterActivity> filterScreen() throws Exception {
+        return Robolectric.buildActivity(PictureFilterActivity.class,
+                new Intent(app, PictureFilterActivity.class).putExtra("path", jpeg().getPath()));
+    }
+
+    @Test
+    public void originalAfterAFilterSavesTheOriginal() throws Exception {
+        PictureFilterActivity pf = filterScreen().setup().get();
+        ViewGroup group = pf.findViewById(R.id.filter_group);
+        waitFor(() -> group.getChildCount() == 8);
+        Bitmap original = shown(pf, R.id.main_image);
+        group.getChildAt(3).performClick();
+        waitFor(() -> shown(pf, R.id.main_image) != original);
+        group.getChildAt(0).performClick();
+        pf.findViewById(R.id.tv_title_right).performClick();
+        confirm();
+        Bitmap saved = BitmapFactory.decodeFile(shadowOf(pf).getResultIntent().getStringExtra("image"));
+        assertTrue(Color.red(saved.getPixel(2, saved.getHeight() / 2)) > 200);
+    }
+
+    @Test
+    public void filterOnAnUndecodableCopyDoesNotCrash() throws Exception {
+        ActivityController<PictureFilterActivity> screen = filterScreen().create();
+        // the compressed copy is gone before the screen, once shown, decodes it
+        File[] copies;
+        while ((copies = app.getCacheDir().listFiles((d, n) -> n.startsWith("compress_"))).length == 0) {
+            Thread.sleep(10);
+        }
+        copies[0].delete();
+        PictureFilterActivity pf = screen.start().postCreate(null).resume().visible().get();
+        ViewGroup group = pf.findViewById(R.id.filter_group);
+        waitFor(() -> group.getChildCount() == 8);
+        assertNull(shown(pf, R.id.main_image));
+        // the filter task runs on this thread, so what it throws fails the test
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        group.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -147,6 +147,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
                     @Override
                     public void onError(String e) {
                         hideLoadingDialog();
+                        ToastUtils.show("图片加载失败");
                     }
                 }).o();
 
@@ -246,10 +247,12 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
         @Override
         public void onClick(View v) {
             // The tag is the filter's index in fliters, set in setUpFliters. Index 0 shows the
-            // unfiltered mBitmap and starts no task; fliterBit is left as it was.
+            // unfiltered mBitmap and starts no task; fliterBit is dropped, so saving keeps what is
+            // shown.
             int position = (Integer) v.getTag();
             if (position == 0) {//原图
                 binding.mainImage.setImageBitmap(mBitmap);
+                fliterBit = null;
                 return;
             }
             FilterTask task = new FilterTask();
@@ -271,6 +274,8 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
             }
 
 
+            // With no decoded picture there is nothing to filter, and the null result changes nothing.
+            if (mBitmap == null) return null;
             // Filter a mutable ARGB_8888 copy so mBitmap stays untouched and tab 0 can restore it.
             // For a 1080x1920 image each copy costs about 8.3 MB (4 bytes per pixel).
             Bitmap copyBit = mBitmap.copy(Bitmap.Config.ARGB_8888, true);
