@@ -1,6 +1,6 @@
 package com.ixlarex.play.ui.mime.main.fra;
 
-import com.huantansheng.easyphotos.b_2;
+import com.huantansheng.easyphotos.AlbumBuilder;
 import com.viterbi.common.utils.PermissionUtils;
 import com.fensavo.edit.utils.GlideEngine;
 
@@ -23,7 +23,7 @@ class PermissionPickCallback implements PermissionUtils.PermissionCallback {
     public void onResult(boolean isAgin) {
         // Opens the picker only when the callback reports true; otherwise nothing happens.
         if (isAgin) {
-            b_2.a(fragment.mContext, false, false, GlideEngine.getInstance()).g(count).j(true).e().k(3600).l(3).n(new PickResultCallback(this));
+            AlbumBuilder.createAlbum(fragment.mContext, false, false, GlideEngine.getInstance()).setCount(count).j(true).onlyVideo().setVideoMaxSecond(3600).setVideoMinSecond(3).start(new PickResultCallback(this));
         }
     }
 }

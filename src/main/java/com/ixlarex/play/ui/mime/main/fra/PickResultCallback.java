@@ -1,6 +1,6 @@
 package com.ixlarex.play.ui.mime.main.fra;
 
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.common.utils.ToastUtils;
 import com.fensavo.edit.ui.mime.crop.CropDurationActivity;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Picker result handler: sends the chosen path or paths to the editor screen chosen by
  * callback.type, and passes that type string on unchanged.
  */
-class PickResultCallback extends b_2 {
+class PickResultCallback extends SelectCallback {
     final PermissionPickCallback callback;
 
     PickResultCallback(PermissionPickCallback callback) {
@@ -37,11 +37,11 @@ class PickResultCallback extends b_2 {
     }
 
     @Override
-    public void a() {
+    public void onCancel() {
     }
 
     @Override
-    public void b(ArrayList<Photo> photos, boolean isOriginal) {
+    public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
         // The first item's path is read before the switch; the two-video cases below use the whole
         // list instead.
         String path = photos.get(0).path;

@@ -11,6 +11,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.biyoushiping.gyjyf.R;
 import com.blankj.utilcode.util.StringUtils;
+import com.huantansheng.easyphotos.AlbumBuilder;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.basecore.PageType;
@@ -83,11 +85,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     @Override
                     public void onResult(boolean isAgin) {
                         if (isAgin) {
-                            com.huantansheng.easyphotos.b_2.a(mContext, false, true, GlideEngine.getInstance())
-                                    .g(1)
-                                    .n(new com.huantansheng.easyphotos.c.b_2() {
+                            AlbumBuilder.createAlbum(mContext, false, true, GlideEngine.getInstance())
+                                    .setCount(1)
+                                    .start(new SelectCallback() {
                                         @Override
-                                        public void b(ArrayList<Photo> photos, boolean isOriginal) {
+                                        public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                                             // Only the first returned item is looked at.
                                             if (photos.get(0).size <= 52428800) {
                                                 Intent intent = new Intent(mContext, BitmapEditActivity.class);
@@ -101,7 +103,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                         }
 
                                         @Override
-                                        public void a() {
+                                        public void onCancel() {
 
                                         }
                                     });

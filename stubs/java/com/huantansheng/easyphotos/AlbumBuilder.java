@@ -5,12 +5,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 
 /** Builds a picker request and opens the picker screen. */
-public class b_2 {
-    private static b_2 pending;
+public class AlbumBuilder {
+    private static AlbumBuilder pending;
 
     private final Context context;
     private final boolean showCamera; // stored only; this picker has no camera
@@ -21,9 +22,9 @@ public class b_2 {
     private boolean video;
     private int maxSeconds = -1;
     private int minSeconds = -1;
-    private com.huantansheng.easyphotos.c.b_2 callback;
+    private SelectCallback callback;
 
-    private b_2(Context context, boolean showCamera, boolean flag2, ImageEngine engine) {
+    private AlbumBuilder(Context context, boolean showCamera, boolean flag2, ImageEngine engine) {
         this.context = context;
         this.showCamera = showCamera;
         this.flag2 = flag2;
@@ -31,42 +32,42 @@ public class b_2 {
     }
 
     /** Starts a request; {@code engine} loads the thumbnails. */
-    public static b_2 a(Context context, boolean showCamera, boolean flag2, ImageEngine engine) {
-        return new b_2(context, showCamera, flag2, engine);
+    public static AlbumBuilder createAlbum(Context context, boolean showCamera, boolean flag2, ImageEngine engine) {
+        return new AlbumBuilder(context, showCamera, flag2, engine);
     }
 
     /** Sets the maximum number of items the user may select (default 1). */
-    public b_2 g(int count) {
+    public AlbumBuilder setCount(int count) {
         this.count = count;
         return this;
     }
 
     /** Flag of unknown meaning; stored and ignored. */
-    public b_2 j(boolean flag) {
+    public AlbumBuilder j(boolean flag) {
         this.flagJ = flag;
         return this;
     }
 
     /** Offers videos instead of pictures. */
-    public b_2 e() {
+    public AlbumBuilder onlyVideo() {
         this.video = true;
         return this;
     }
 
     /** Sets the longest video length offered, in seconds. */
-    public b_2 k(int maxSeconds) {
+    public AlbumBuilder setVideoMaxSecond(int maxSeconds) {
         this.maxSeconds = maxSeconds;
         return this;
     }
 
     /** Sets the shortest video length offered, in seconds. */
-    public b_2 l(int minSeconds) {
+    public AlbumBuilder setVideoMinSecond(int minSeconds) {
         this.minSeconds = minSeconds;
         return this;
     }
 
     /** Opens the picker screen; it answers {@code callback} when it closes. */
-    public void n(com.huantansheng.easyphotos.c.b_2 callback) {
+    public void start(SelectCallback callback) {
         this.callback = callback;
         pending = this;
         Intent intent = new Intent(context, EasyPhotosActivity.class);
@@ -76,8 +77,8 @@ public class b_2 {
         context.startActivity(intent);
     }
 
-    /** The request most recently opened by {@link #n}, or null; read by the picker screen. */
-    public static b_2 pending() {
+    /** The request most recently opened by {@link #start}, or null; read by the picker screen. */
+    public static AlbumBuilder pending() {
         return pending;
     }
 
@@ -106,8 +107,8 @@ public class b_2 {
         return engine;
     }
 
-    /** The callback given to {@link #n}. */
-    public com.huantansheng.easyphotos.c.b_2 getCallback() {
+    /** The callback given to {@link #start}. */
+    public SelectCallback getCallback() {
         return callback;
     }
 }
