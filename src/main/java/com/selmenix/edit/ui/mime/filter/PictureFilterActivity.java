@@ -37,7 +37,8 @@ import com.selmenix.edit.databinding.VbpActivityPictureFilterBinding;
 import com.xinlan.imageeditlibrary.BaseActivity;
 import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
-import com.zs.easy.imgcompress.b.a_2;
+import com.zs.easy.imgcompress.ImageCompressor;
+import com.zs.easy.imgcompress.listener.CompressListener;
 
 import java.io.File;
 
@@ -121,10 +122,10 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
         mPath = getIntent().getStringExtra("path");
         //压缩图片
         showLoadingDialog();
-        com.zs.easy.imgcompress.a_2.d(mContext, mPath)
-                .l(4 * 1000)
-                .m(10 * 1024)
-                .n(new a_2() {
+        ImageCompressor.with(mContext, mPath)
+                .setMaxPixels(4 * 1000)
+                .setMaxKb(10 * 1024)
+                .setListener(new CompressListener() {
 
                     @Override
                     public void onStart() {
@@ -132,7 +133,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         hideLoadingDialog();
                         mBitmap = BitmapFactory.decodeFile(file.getPath());
                         // The filter list is built even if decoding fails. When compression
@@ -149,7 +150,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
                         hideLoadingDialog();
                         ToastUtils.show("图片加载失败");
                     }
-                }).o();
+                }).start();
 
         // Registers this activity with BaseCoreManager only after the compression request has been
         // started.

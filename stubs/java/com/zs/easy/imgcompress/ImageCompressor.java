@@ -7,13 +7,15 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zs.easy.imgcompress.listener.CompressListener;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Shrinks one image file to a JPEG no larger than given pixel and size limits. */
-public class a_2 {
+public class ImageCompressor {
     private static final int START_QUALITY = 90;
     private static final int QUALITY_STEP = 10;
     private static final int MIN_QUALITY = 10;
@@ -22,39 +24,39 @@ public class a_2 {
     private final String path;
     private int maxPixels = Integer.MAX_VALUE;
     private int maxKb = Integer.MAX_VALUE;
-    private com.zs.easy.imgcompress.b.a_2 listener;
+    private CompressListener listener;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    private a_2(Context context, String path) {
+    private ImageCompressor(Context context, String path) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.path = path;
     }
 
     /** Starts a request for the image file at {@code path}. */
-    public static a_2 d(Context context, String path) {
-        return new a_2(context, path);
+    public static ImageCompressor with(Context context, String path) {
+        return new ImageCompressor(context, path);
     }
 
     /** Sets the longest side, in pixels, of the result (default: no limit). */
-    public a_2 l(int maxPixels) {
+    public ImageCompressor setMaxPixels(int maxPixels) {
         this.maxPixels = maxPixels;
         return this;
     }
 
     /** Sets the target largest file size, in KB (default: no limit). */
-    public a_2 m(int maxKb) {
+    public ImageCompressor setMaxKb(int maxKb) {
         this.maxKb = maxKb;
         return this;
     }
 
     /** Sets the listener told about the run. */
-    public a_2 n(com.zs.easy.imgcompress.b.a_2 listener) {
+    public ImageCompressor setListener(CompressListener listener) {
         this.listener = listener;
         return this;
     }
 
     /** Runs the compression on a background thread and reports to the listener. */
-    public void o() {
+    public void start() {
         onMain(() -> {
             if (listener != null) {
                 listener.onStart();
@@ -65,7 +67,7 @@ public class a_2 {
                 File out = compress();
                 onMain(() -> {
                     if (listener != null) {
-                        listener.a(out);
+                        listener.onSuccess(out);
                     }
                 });
             } catch (IOException | RuntimeException | OutOfMemoryError e) {
