@@ -12,7 +12,7 @@ public final class PhotoProcessing {
      * Applies filter {@code index} and returns the result: {@code src} itself, changed in place,
      * when it is mutable, else a filtered copy. Index 0 or an unknown index returns {@code src}.
      */
-    public static Bitmap a(Bitmap src, int index) {
+    public static Bitmap filterPhoto(Bitmap src, int index) {
         if (src == null || index < 1 || index > 7) {
             return src;
         }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class ImageViewTouchBase extends AppCompatImageView {
 
     /** How the drawable is placed in the view. */
-    public enum d {
+    public enum DisplayType {
         /** Drawn at its own size at the top-left corner. */
         NONE,
         /** Scaled up or down to fit the view, centred. */
@@ -25,7 +25,7 @@ public class ImageViewTouchBase extends AppCompatImageView {
         FIT_IF_BIGGER
     }
 
-    private d displayType = d.FIT_IF_BIGGER;
+    private DisplayType displayType = DisplayType.FIT_IF_BIGGER;
     private Matrix baseMatrix = new Matrix();
     /** Zoom applied on top of the base placement; identity means no zoom. */
     protected Matrix suppMatrix = new Matrix();
@@ -42,8 +42,8 @@ public class ImageViewTouchBase extends AppCompatImageView {
     }
 
     /** Sets how the drawable is placed and redraws it. */
-    public void setDisplayType(d type) {
-        displayType = type == null ? d.NONE : type;
+    public void setDisplayType(DisplayType type) {
+        displayType = type == null ? DisplayType.NONE : type;
         applyMatrix();
     }
 
@@ -87,12 +87,12 @@ public class ImageViewTouchBase extends AppCompatImageView {
         Drawable drawable = getDrawable();
         float vw = getWidth() - getPaddingLeft() - getPaddingRight();
         float vh = getHeight() - getPaddingTop() - getPaddingBottom();
-        if (drawable != null && vw > 0 && vh > 0 && displayType != d.NONE) {
+        if (drawable != null && vw > 0 && vh > 0 && displayType != DisplayType.NONE) {
             float dw = drawable.getIntrinsicWidth();
             float dh = drawable.getIntrinsicHeight();
             if (dw > 0 && dh > 0) {
                 float scale = Math.min(vw / dw, vh / dh);
-                if (displayType == d.FIT_IF_BIGGER) {
+                if (displayType == DisplayType.FIT_IF_BIGGER) {
                     scale = Math.min(scale, 1f);
                 }
                 baseMatrix.setScale(scale, scale);

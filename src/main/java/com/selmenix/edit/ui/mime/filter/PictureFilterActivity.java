@@ -232,7 +232,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
     public void onShow() {
 
         binding.mainImage.setImageBitmap(mBitmap);
-        binding.mainImage.setDisplayType(ImageViewTouchBase.d.FIT_TO_SCREEN);
+        binding.mainImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         binding.mainImage.setScaleEnabled(false);
         // Posted so it runs after the view has been laid out with the new bitmap.
         binding.mainImage.post(new Runnable() {
@@ -282,7 +282,7 @@ public class PictureFilterActivity extends WrapperBaseActivity<VbpActivityPictur
             Bitmap copyBit = mBitmap.copy(Bitmap.Config.ARGB_8888, true);
             workBitmap = Bitmap.createBitmap(copyBit);
 
-            return PhotoProcessing.a(workBitmap, position);
+            return PhotoProcessing.filterPhoto(workBitmap, position);
         }
 
         /**
