@@ -180,12 +180,11 @@ public class BitmapEditActivity extends WrapperBaseActivity<ActivityBitmapEditBi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 69: crop request code, 96: crop error result code
-        if (resultCode == RESULT_OK && requestCode == 69) {
+        if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             final Uri resultUri = UCrop.getOutput(data);
             path = resultUri.getPath();
             showBitmap(path);
-        } else if (resultCode == 96) {
+        } else if (resultCode == UCrop.RESULT_ERROR) {
             Logger.log("----------------------", "裁剪失败" + UCrop.getError(data));
             ToastUtils.showShort("裁剪失败");
         }

@@ -1,5 +1,6 @@
 package com.ixlarex.play.ui.mime.main.fra;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -109,7 +110,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                                     });
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
             case R.id.iv_02:
                 // Every video tool here picks one item; the type string must match a case in
@@ -134,7 +135,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * permission is granted.
      */
     private void start(String type, int count) {
-        PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionPickCallback(this,count,type), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionPickCallback(this,count,type), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
