@@ -6,24 +6,26 @@ import android.view.View;
 import com.biyoushiping.gyjyf.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
+import com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener;
+import com.viterbi.common.entity.AudioInfo;
 
 import java.util.List;
 
 /**
  * 音频列表
  */
-public class AudioAdapter extends BaseRecylerAdapter<com.viterbi.common.entity.AudioInfo> {
+public class AudioAdapter extends BaseRecylerAdapter<AudioInfo> {
 
     private Context context;
-    private com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick;
+    private BaseOnClickListener onClick;
     /**
      * Position of the one row whose menu is open; -1 means none, so at most one row shows its
      * menu.
      */
     private int showMenuP = -1;
 
-    public AudioAdapter(Context context, List<com.viterbi.common.entity.AudioInfo> mDatas, int layoutId,
-                        com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick) {
+    public AudioAdapter(Context context, List<AudioInfo> mDatas, int layoutId,
+                        BaseOnClickListener onClick) {
         super(context, mDatas, layoutId);
         this.context = context;
         this.onClick = onClick;

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 import com.biyoushiping.gyjyf.R;
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
+import com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener;
 import com.ixlarex.play.entitys.VideoEntity;
 
 import java.util.List;
@@ -16,13 +18,13 @@ import java.util.List;
 public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
 
     private Context context;
-    private com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick;
+    private BaseOnClickListener onClick;
     /**
      * Position of the only row with its menu open, or -1 for none.
      */
     private int showMenuP = -1;
 
-    public VideoAdapter(Context context, List<VideoEntity> mDatas, int layoutId, com.viterbi.common.baseUi.baseAdapter.BaseOnClickListener onClick) {
+    public VideoAdapter(Context context, List<VideoEntity> mDatas, int layoutId, BaseOnClickListener onClick) {
         super(context, mDatas, layoutId);
         this.context = context;
         this.onClick = onClick;
@@ -30,8 +32,7 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
-        // Glide: with(context).load(path).into(imageView)
-        com.bumptech.glide.Glide.with(context).load(mDatas.get(position).getPath()).into(holder.getImageView(R.id.iv_img));
+        Glide.with(context).load(mDatas.get(position).getPath()).into(holder.getImageView(R.id.iv_img));
         holder.setText(R.id.tv_name,mDatas.get(position).getTitle());
         holder.setText(R.id.tv_time,mDatas.get(position).getDuration());
 
