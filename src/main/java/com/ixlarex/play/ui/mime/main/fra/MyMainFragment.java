@@ -24,8 +24,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -37,8 +36,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch is set from the stored value before its listener is attached, so this first
         // setChecked never writes back through setPersonalRecommendEnabled.
-        boolean q = BaseCoreManager.getInstance().isPersonalRecommendEnabled(getActivity());
-        binding.stGxh.setChecked(q);
+        binding.stGxh.setChecked(BaseCoreManager.getInstance().isPersonalRecommendEnabled(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
