@@ -66,10 +66,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // 跳转视频列表选择界面
                 PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void onResult(boolean isAgin) {
+                    public void onResult(boolean granted) {
                         // Navigation happens only when the callback reports true; on false the tap
                         // does nothing further.
-                        if (isAgin) {
+                        if (granted) {
                             skipAct(VideoListActivity.class);
                         }
                     }
@@ -78,8 +78,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.iv_02:
                 PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void onResult(boolean isAgin) {
-                        if (isAgin) {
+                    public void onResult(boolean granted) {
+                        if (granted) {
                             skipAct(AudioListActivity.class);
                         }
                     }

@@ -20,9 +20,9 @@ class PermissionPickCallback implements PermissionUtils.PermissionCallback {
     }
 
     @Override
-    public void onResult(boolean isAgin) {
+    public void onResult(boolean granted) {
         // Opens the picker only when the callback reports true; otherwise nothing happens.
-        if (isAgin) {
+        if (granted) {
             AlbumBuilder.createAlbum(fragment.mContext, false, false, GlideEngine.getInstance()).setCount(count).j(true).onlyVideo().setVideoMaxSecond(3600).setVideoMinSecond(3).start(new PickResultCallback(this));
         }
     }

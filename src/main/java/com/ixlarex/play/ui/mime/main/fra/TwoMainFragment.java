@@ -83,8 +83,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 // 跳转位图编辑
                 PermissionUtils.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void onResult(boolean isAgin) {
-                        if (isAgin) {
+                    public void onResult(boolean granted) {
+                        if (granted) {
                             AlbumBuilder.createAlbum(mContext, false, true, GlideEngine.getInstance())
                                     .setCount(1)
                                     .start(new SelectCallback() {
